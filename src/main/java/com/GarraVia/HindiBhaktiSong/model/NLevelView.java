@@ -1,0 +1,10 @@
+package com.GarraVia.HindiBhaktiSong.model;
+
+import android.view.View;
+
+public abstract interface NLevelView {
+	/**
+	 * Takes an NLevelItem, not an NLevelListItem; the two are distinct types.
+	 */
+	public abstract View getView(NLevelItem item);
+}
