@@ -3,7 +3,7 @@ package com.GarraVia.HindiBhaktiSong.inmobi;
 /**
  * Callbacks for the outcome of a banner fetch; neither carries result data.
  */
-public abstract interface BannerFetcher {
+public interface BannerFetcher {
 	public void onFetchSuccess();
 	public void onFetchFailure();
 }

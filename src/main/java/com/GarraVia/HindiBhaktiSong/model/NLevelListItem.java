@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * Expanded and selected are independent flags, each with its own getter and setter.
  */
-public abstract interface NLevelListItem
+public interface NLevelListItem
 {
 	public abstract String getCatID();
 

@@ -2,7 +2,7 @@ package com.GarraVia.HindiBhaktiSong.model;
 
 import android.view.View;
 
-public abstract interface NLevelView {
+public interface NLevelView {
 	/**
 	 * Takes an NLevelItem, not an NLevelListItem; the two are distinct types.
 	 */
