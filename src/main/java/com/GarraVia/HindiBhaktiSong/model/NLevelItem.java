@@ -48,8 +48,8 @@ public class NLevelItem implements NLevelListItem {
 		return isSelected;
 	}
 
-	public void setSelected(boolean b) {
-		isSelected = b;
+	public void setSelected(boolean selected) {
+		isSelected = selected;
 	}
 
 	public boolean isParent() {

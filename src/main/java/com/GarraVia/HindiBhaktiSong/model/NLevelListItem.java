@@ -23,7 +23,7 @@ public interface NLevelListItem
 
 	public abstract boolean isSelected();
 
-	public abstract void setSelected(boolean b);
+	public abstract void setSelected(boolean selected);
 
 	public abstract boolean isParent();
 
